@@ -1,0 +1,5 @@
+// Stand-in for the org.sil library.
+package org.sil.app.android.common;
+
+public interface AudioProvider {
+}
