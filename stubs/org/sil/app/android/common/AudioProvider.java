@@ -1,4 +1,4 @@
-// Stand-in for the org.sil library.
+// Stand-in.
 package org.sil.app.android.common;
 
 public interface AudioProvider {
