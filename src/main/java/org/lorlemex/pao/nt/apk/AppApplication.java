@@ -12,8 +12,8 @@ import org.sil.app.lib.common.audio.AudioSourceType;
 public class AppApplication extends ScriptureApplication {
     // Only FCBH digest sources get a provider; any other source type yields null.
     @Override
-    public AudioProvider createAudioProvider(AudioSource provider) {
-        if (provider.getSourceType() == AudioSourceType.FCBH_DIGEST)
+    public AudioProvider createAudioProvider(AudioSource source) {
+        if (source.getSourceType() == AudioSourceType.FCBH_DIGEST)
         {
             // Each call builds a fresh provider; none is cached.
             return new FcbhDigestProvider(this);
