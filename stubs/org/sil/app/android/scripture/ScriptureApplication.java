@@ -6,5 +6,5 @@ import org.sil.app.android.common.AudioProvider;
 import org.sil.app.lib.common.audio.AudioSource;
 
 public abstract class ScriptureApplication extends Application {
-    public abstract AudioProvider createAudioProvider(AudioSource provider);
+    public abstract AudioProvider createAudioProvider(AudioSource source);
 }
